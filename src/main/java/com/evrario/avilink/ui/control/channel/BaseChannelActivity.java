@@ -55,8 +55,10 @@ public abstract class BaseChannelActivity extends BaseActivity
         @Override
         public void handleMessage(Message msg)
         {
-            // Every message triggers a full reload, whatever its what value.
+            // Every message triggers a full reload, whatever its what value, and the adapter is
+            // told of the new lists.
             loadChannels();
+            adapter.notifyDataSetChanged();
         }
     }
     
@@ -181,6 +183,10 @@ public abstract class BaseChannelActivity extends BaseActivity
      */
     protected void loadChannels()
     {
+        groups.clear();
+        localGroups.clear();
+        ezvizGroups.clear();
+
         /* 本地设备列表 */
         DeviceManager deviceManager = DeviceManager.getInstance();
         List<LocalDevice> devices = deviceManager.getDevices();
@@ -326,6 +332,7 @@ public abstract class BaseChannelActivity extends BaseActivity
             }
             
         };
+        DataEventBus.getInstance().addListener(dataListener);
     }
 
     @Override
