@@ -12,7 +12,7 @@ public final class EzvizPushUtils
     /** The push SDK's own GCM sender id (a placeholder here). */
     public static final String GCM_SEND_ID = "EZVIZ_PUSH_SDK_SENDER_ID";
 
-    public static final String ACTION_CREATE = "com.ezviz.push.sdk.android.intent.action.CREATE";
+    private static final String ACTION_CREATE = "com.ezviz.push.sdk.android.intent.action.CREATE";
 
     static final String PREFERENCES = "ezviz_push_sdk";
     static final String KEY_CLIENT_ID = "client_id";
