@@ -184,7 +184,9 @@ public class PlaybackEzvizPresenter extends PlayBase implements StreamLoader.Cal
                         ret = startPlayback(getPlaybackParams());
                     } else {
                         // Clears flags left by an earlier run, so position reports and
-                        // end-of-stream handling work again.
+                        // end-of-stream handling work again, and resume starts from the
+                        // requested start time until the first position report.
+                        lastTimestamp = getPlaybackParams().getStartTime().getTimeInMillis();
                         streamEnded = false;
                         seeking = false;
                         stopping = false;
