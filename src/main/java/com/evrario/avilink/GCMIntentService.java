@@ -24,8 +24,7 @@ public class GCMIntentService extends GCMBaseIntentService
     @Override
     public void onCreate()
     {
-        String tag = "GCMSDKIntentService";
-        Log.d(tag, "onCreate... ");
+        Log.d("GCMSDKIntentService", "onCreate... ");
         super.onCreate();
     }
 

@@ -150,8 +150,7 @@ public abstract class BaseChannelActivity extends BaseActivity
             item.setChecked(isChannelChecked(item));
             items.add(item);
         }
-        ChannelGroup group = new ChannelGroup(device.getName(), device.getId(), device.getSerialNo(), device.getKey(), items, DeviceType.DEVICE_EZVIZ, device.getStatus());
-        return group;
+        return new ChannelGroup(device.getName(), device.getId(), device.getSerialNo(), device.getKey(), items, DeviceType.DEVICE_EZVIZ, device.getStatus());
     }
     
     /**
@@ -174,8 +173,7 @@ public abstract class BaseChannelActivity extends BaseActivity
             item.setChecked(isChannelChecked(item));
             items.add(item);
         }
-        ChannelGroup group = new ChannelGroup(device.getName(), device.getId(), device.getSerialNo(), device.getKey(), items, DeviceType.DEVICE_LOCAL, device.getStatus());
-        return group;
+        return new ChannelGroup(device.getName(), device.getId(), device.getSerialNo(), device.getKey(), items, DeviceType.DEVICE_LOCAL, device.getStatus());
     }
     
     /**
