@@ -48,7 +48,7 @@ public class AppStart
         System.out.println("Started " + main.getClass().getSimpleName());
         for(int id : new int[] { R.id.channel_list_button, R.id.playback_channel_list_button })
         {
-            Button button = (Button) main.findViewById(id);
+            Button button = main.findViewById(id);
             button.performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();
             Class<? extends Activity> screenClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -78,7 +78,7 @@ public class ChannelAdapter extends BaseExpandableListAdapter
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent)
     {
         View view = convertView != null ? convertView : inflater.inflate(android.R.layout.simple_list_item_checked, parent, false);
-        CheckedTextView text = (CheckedTextView) view.findViewById(android.R.id.text1);
+        CheckedTextView text = view.findViewById(android.R.id.text1);
         ChannelItem item = getChild(groupPosition, childPosition);
         text.setText(item.getName());
         text.setChecked(item.isChecked());

@@ -6,7 +6,6 @@ import android.widget.ExpandableListView;
 import android.widget.ExpandableListView.OnChildClickListener;
 
 import com.evrario.avilink.R;
-import com.evrario.avilink.ui.component.ChannelExpandableListView;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -24,7 +23,7 @@ public class ChannelListActivity extends BaseChannelActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.channel_list);
-        channelListView = (ChannelExpandableListView) findViewById(R.id.channel_list_view);
+        channelListView = findViewById(R.id.channel_list_view);
 
         loadChannels();
         adapter = new ChannelAdapter(this, groups);

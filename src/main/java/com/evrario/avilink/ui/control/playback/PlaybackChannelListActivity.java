@@ -6,7 +6,6 @@ import android.widget.ExpandableListView;
 import android.widget.ExpandableListView.OnChildClickListener;
 
 import com.evrario.avilink.R;
-import com.evrario.avilink.ui.component.ChannelExpandableListView;
 import com.evrario.avilink.ui.control.channel.BaseChannelActivity;
 import com.evrario.avilink.ui.control.channel.ChannelAdapter;
 import com.evrario.avilink.ui.control.channel.ChannelItem;
@@ -27,7 +26,7 @@ public class PlaybackChannelListActivity extends BaseChannelActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.channel_list);
-        channelListView = (ChannelExpandableListView) findViewById(R.id.channel_list_view);
+        channelListView = findViewById(R.id.channel_list_view);
 
         loadChannels();
         adapter = new ChannelAdapter(this, groups);
